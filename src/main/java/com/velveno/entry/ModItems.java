@@ -7,7 +7,7 @@ import net.minecraft.world.item.ItemStack;
 
 public class ModItems {
 
-	public static final CreativeModeTab mainCreativeTab = new CreativeModeTab(CreativeModeTab.f_40748_.length - 1, "missions") {
+	public static final CreativeModeTab mainCreativeTab = new CreativeModeTab(CreativeModeTab.f_40748_.length, "missions") {
 		@Nonnull
 		@Override
 		public ItemStack m_6976_() {
